@@ -20,13 +20,13 @@ public class VerticalObject extends SwimmingObject
         }
 
         float yPos;
-        float xPos = (float) (Math.random() * (float) (width - getWidth() - maxXPos));
+        float xPos = (float) (Math.random() * (width - getWidth() - maxXPos));
 
         // Start fully off-screen on the side it swims in from.
         if (getCurrentDirection() == Direction.Up) {
-            yPos = (float) height;
+            yPos = height;
         } else {
-            yPos = (float) (0 - getHeight());
+            yPos = -getHeight();
         }
 
 		this.setYPos(yPos);
